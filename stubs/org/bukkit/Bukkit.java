@@ -7,7 +7,6 @@ public class Bukkit {
 	public static Bukkit getPluginManager() {
 		return new Bukkit();
 	}
-
 	public void registerEvents(Listener listener, Object plugin) {
 	}
 }
